@@ -10,7 +10,7 @@ import com.eldenia.autosave.AutoSave;
 public class Bukkit {
 
     public static List<Player> getOnlinePlayers() {
-        return List.of(() -> System.out.println("Saved Steve"), () -> System.out.println("Saved Alex"));
+        return List.of(() -> System.out.println("Saved Steve"));
     }
 
     public static List<World> getWorlds() {

@@ -1,4 +1,4 @@
-// Stand-in: a timer, a tick being 50 ms.
+// Stand-in: a tick is 50 ms.
 package org.bukkit.scheduler;
 
 import java.util.Timer;

@@ -23,7 +23,6 @@ public abstract class JavaPlugin {
     }
 
     public PluginDescriptionFile getDescription() {
-        Map<?, ?> map = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-        return () -> "" + map.get("version");
+        return () -> "" + new Yaml().<Map<?, ?>>load(getClass().getResourceAsStream("/plugin.yml")).get("version");
     }
 }

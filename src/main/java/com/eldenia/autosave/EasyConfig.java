@@ -1,6 +1,7 @@
 package com.eldenia.autosave;
 
 import java.io.FileReader;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public class EasyConfig {
                     field.set(this, map.get(field.getName()));
                 }
             }
-        } catch (Exception e) {
+        } catch (IOException | IllegalAccessException e) {
         }
     }
 }
